@@ -24,13 +24,13 @@ public class PCVersion extends Activity implements
 	}
 	    private void startbanner() {
 	    	// look up the AdView as a resource and load a request.
-	    	AdView adview =(AdView) findViewById(R.id.adView);
+	    	AdView adview = findViewById(R.id.adView);
 	    	AdRequest aq = new AdRequest.Builder().build();
 	    	adview.loadAd(aq);
 	    }
 	// radio check event
 	private void radio() {
-		selectionList = (RadioGroup) findViewById(R.id.rgVersion);
+		selectionList = findViewById(R.id.rgVersion);
 		selectionList.setOnCheckedChangeListener(this);
 	}
 	@Override

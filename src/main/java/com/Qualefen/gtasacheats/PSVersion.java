@@ -19,14 +19,14 @@ public class PSVersion extends Activity implements
 		setContentView(R.layout.psversion);
 	    //google Ads
 	    // look up the AdView as a resource and load a request.
-	    	AdView adv =(AdView) findViewById(R.id.adView);
+	    	AdView adv = findViewById(R.id.adView);
 	    	 AdRequest aq = new AdRequest.Builder().build();
 	    	 adv.loadAd(aq);
 	    	 radio();
 	}
 		// radio check event
 		private void radio() {
-			selectionList = (RadioGroup) findViewById(R.id.rgVersion);
+			selectionList = findViewById(R.id.rgVersion);
 			selectionList.setOnCheckedChangeListener(this);
 			
 		}

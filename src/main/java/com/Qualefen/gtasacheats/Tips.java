@@ -17,7 +17,7 @@ public class Tips extends Activity implements RadioGroup.OnCheckedChangeListener
 		// Must come before the findViewById calls, which search only this layout.
 		setContentView(R.layout.tips);
 		  //look up admob
-		  AdView adview =(AdView) findViewById(R.id.adView);
+		  AdView adview = findViewById(R.id.adView);
 
 		  //get and send the ad
 		  //declare the ad request
@@ -27,7 +27,7 @@ public class Tips extends Activity implements RadioGroup.OnCheckedChangeListener
 	}
 	// radio check event
 		private void radio() {
-			selectionList = (RadioGroup) findViewById(R.id.rgVersion);
+			selectionList = findViewById(R.id.rgVersion);
 			selectionList.setOnCheckedChangeListener(this);
 		}
 		@Override

@@ -18,14 +18,14 @@ public class XboxVersion extends Activity implements RadioGroup.OnCheckedChangeL
 		setContentView(R.layout.xboxversion);
 		//google ads
 		// look up the AdView as a resource and load a request.
-    	AdView adv =(AdView) findViewById(R.id.adView);
+    	AdView adv = findViewById(R.id.adView);
     	 AdRequest aq = new AdRequest.Builder().build();
     	 adv.loadAd(aq);
     	 radio();
 	}
 	// radio check event
 	private void radio() {
-		selectionList = (RadioGroup) findViewById(R.id.rgVersion);
+		selectionList = findViewById(R.id.rgVersion);
 		selectionList.setOnCheckedChangeListener(this);
 	}
 	@Override

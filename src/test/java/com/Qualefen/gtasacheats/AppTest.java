@@ -58,7 +58,7 @@ public class AppTest {
 	public void clearedGroupStartsNothing() {
 		for (Class<?> screen : SCREENS) {
 			Activity activity = open(screen);
-			RadioGroup group = (RadioGroup) activity.findViewById(R.id.rgVersion);
+			RadioGroup group = activity.findViewById(R.id.rgVersion);
 			((RadioGroup.OnCheckedChangeListener) activity).onCheckedChanged(group, -1);
 			assertNull(shadowOf(activity).getNextStartedActivity());
 			assertFalse(activity.isFinishing());

@@ -23,7 +23,7 @@ public class LaunchApp {
 				.asSubclass(Activity.class), launch).setup().get();
 		System.out.println("Screen: " + screen.getTitle());
 		System.out.println("Banner: " + ((TextView) screen.findViewById(R.id.adView)).getText());
-		ViewGroup choices = (ViewGroup) screen.findViewById(R.id.rgVersion);
+		ViewGroup choices = screen.findViewById(R.id.rgVersion);
 		for (int i = 0; i < choices.getChildCount(); i++) {
 			System.out.println("( ) " + ((TextView) choices.getChildAt(i)).getText());
 		}

@@ -25,8 +25,7 @@ public class PCVersion extends Activity implements
 	    private void startbanner() {
 	    	// look up the AdView as a resource and load a request.
 	    	AdView adview = findViewById(R.id.adView);
-	    	AdRequest aq = new AdRequest.Builder().build();
-	    	adview.loadAd(aq);
+	    	adview.loadAd(new AdRequest.Builder().build());
 	    }
 	// radio check event
 	private void radio() {

@@ -20,8 +20,7 @@ public class PSVersion extends Activity implements
 	    //google Ads
 	    // look up the AdView as a resource and load a request.
 	    	AdView adv = findViewById(R.id.adView);
-	    	 AdRequest aq = new AdRequest.Builder().build();
-	    	 adv.loadAd(aq);
+	    	 adv.loadAd(new AdRequest.Builder().build());
 	    	 radio();
 	}
 		// radio check event

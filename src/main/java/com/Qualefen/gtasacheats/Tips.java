@@ -20,9 +20,7 @@ public class Tips extends Activity implements RadioGroup.OnCheckedChangeListener
 		  AdView adview = findViewById(R.id.adView);
 
 		  //get and send the ad
-		  //declare the ad request
-		  AdRequest aq = new AdRequest.Builder().build();
-		   adview.loadAd(aq);
+		   adview.loadAd(new AdRequest.Builder().build());
 		   radio();
 	}
 	// radio check event

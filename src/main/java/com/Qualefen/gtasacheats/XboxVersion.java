@@ -19,8 +19,7 @@ public class XboxVersion extends Activity implements RadioGroup.OnCheckedChangeL
 		//google ads
 		// look up the AdView as a resource and load a request.
     	AdView adv = findViewById(R.id.adView);
-    	 AdRequest aq = new AdRequest.Builder().build();
-    	 adv.loadAd(aq);
+    	 adv.loadAd(new AdRequest.Builder().build());
     	 radio();
 	}
 	// radio check event
